@@ -10,11 +10,7 @@ class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, EELMc>() {
    */
   override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.cmdId
 
-  /**
-   * The path repeats the CGI_BASE_URL prefix instead of using it, so a change to one must be made
-   * to the other.
-   */
-  override fun getUrl() = "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.typeName
+  override fun getUrl() = CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
 
   companion object {
     const val MMGETA8KEY_OPENAPI: Int = 1

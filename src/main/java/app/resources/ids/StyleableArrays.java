@@ -26,11 +26,11 @@ public final class StyleableArrays {
     static {
         flagPrimary = 1;
         flagSecondary = 1;
-        flagNone = 0 ;
+        flagNone = 0;
         // flagThird is 2, which is a valid position only in attrsFull (3 entries); attrsShort has
         // positions 0 and 1.
         flagThird = 2;
-        flagZero = 0 ;
+        flagZero = 0;
         attrsFull = new int[] {
             16842755,
             16842960,

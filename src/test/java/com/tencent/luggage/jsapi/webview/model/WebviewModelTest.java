@@ -22,7 +22,6 @@ class WebviewModelTest {
     void getA8KeyCgiTakesCmdIdAndUrlFromMainEntry() {
         TdiCgi<WxaDefGetA8KeyReq, EELMc> cgi = new CgiWxaGetA8Key();
         assertEquals(IlinkGetA8KeyUrlType.MAIN.getCmdId(), cgi.getCmdId());
-        // getUrl repeats CGI_BASE_URL's text; this fails when one changes without the other.
         assertEquals(CgiWxaGetA8Key.CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName(), cgi.getUrl());
     }
 }
